@@ -38,6 +38,7 @@ final case class AssociationVersionInfo(
    * builder.
    */
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.AssociationVersionInfo =
+    import AssociationVersionInfo.zioAwsBuilderHelper.BuilderOps
     AssociationVersionInfo.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.ssm.model.AssociationVersionInfo.builder())
       .optionallyWith(

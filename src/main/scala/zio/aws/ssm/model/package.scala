@@ -1299,32 +1299,17 @@ package object model {
    * immutable Scala Lists: they keep order and duplicates, and the empty list is a valid value.
    */
   type AccountIdList = List[primitives.AccountId]
-  type AccountSharingInfoList = List[AccountSharingInfo]
   type Accounts = List[primitives.Account]
-  type ActivationList = List[Activation]
   type AlarmList = List[Alarm]
-  type AlarmStateInformationList = List[AlarmStateInformation]
-  type AssociationDescriptionList = List[AssociationDescription]
-  type AssociationExecutionFilterList = List[AssociationExecutionFilter]
-  type AssociationExecutionTargetsFilterList = List[AssociationExecutionTargetsFilter]
-  type AssociationExecutionTargetsList = List[AssociationExecutionTarget]
-  type AssociationExecutionsList = List[AssociationExecution]
-  type AssociationFilterList = List[AssociationFilter]
   type AssociationIdList = List[primitives.AssociationId]
-  type AssociationList = List[Association]
   /**
    * This has the same expansion as InstanceAssociationStatusAggregatedCount. The two are
    * interchangeable. A map built from pairs with a repeated StatusName keeps only the last count.
    */
   type AssociationStatusAggregatedCount = Map[primitives.StatusName, primitives.InstanceCount]
   type AssociationVersionList = List[AssociationVersionInfo]
-  type AttachmentContentList = List[AttachmentContent]
-  type AttachmentInformationList = List[AttachmentInformation]
-  type AttachmentsSourceList = List[AttachmentsSource]
   type AttachmentsSourceValues = List[primitives.AttachmentsSourceValue]
-  type AutomationExecutionFilterList = List[AutomationExecutionFilter]
   type AutomationExecutionFilterValueList = List[primitives.AutomationExecutionFilterValue]
-  type AutomationExecutionMetadataList = List[AutomationExecutionMetadata]
   /**
    * The values are Iterable, not List. Callers may supply any collection, but code reading the map
    * can rely only on Iterable operations. That rules out indexing or pattern matching on a List
@@ -1340,10 +1325,6 @@ package object model {
    */
   type CategoryEnumList = List[primitives.Category]
   type CategoryList = List[primitives.Category]
-  type CommandFilterList = List[CommandFilter]
-  type CommandInvocationList = List[CommandInvocation]
-  type CommandList = List[Command]
-  type CommandPluginList = List[CommandPlugin]
   /**
    * This is one of several aliases with the identical expansion Map of AttributeName to
    * AttributeValue. The others are InventoryItemContentContext, InventoryItemEntry, NodeSummary,
@@ -1351,59 +1332,21 @@ package object model {
    * accepted as any of the others.
    */
   type ComplianceItemDetails = Map[primitives.AttributeName, primitives.AttributeValue]
-  type ComplianceItemEntryList = List[ComplianceItemEntry]
-  type ComplianceItemList = List[ComplianceItem]
   type ComplianceResourceIdList = List[primitives.ComplianceResourceId]
   type ComplianceResourceTypeList = List[primitives.ComplianceResourceType]
-  type ComplianceStringFilterList = List[ComplianceStringFilter]
   type ComplianceStringFilterValueList = List[primitives.ComplianceFilterValue]
-  type ComplianceSummaryItemList = List[ComplianceSummaryItem]
-  type CreateAssociationBatchRequestEntries = List[CreateAssociationBatchRequestEntry]
-  type DescribeActivationsFilterList = List[DescribeActivationsFilter]
-  type DocumentFilterList = List[DocumentFilter]
-  type DocumentIdentifierList = List[DocumentIdentifier]
-  type DocumentKeyValuesFilterList = List[DocumentKeyValuesFilter]
   type DocumentKeyValuesFilterValues = List[primitives.DocumentKeyValuesFilterValue]
-  type DocumentParameterList = List[DocumentParameter]
-  type DocumentRequiresList = List[DocumentRequires]
-  type DocumentReviewCommentList = List[DocumentReviewCommentSource]
-  type DocumentReviewerResponseList = List[DocumentReviewerResponseSource]
-  type DocumentVersionList = List[DocumentVersionInfo]
-  type EffectivePatchList = List[EffectivePatch]
   type ExcludeAccounts = List[primitives.ExcludeAccount]
-  type FailedCreateAssociationList = List[FailedCreateAssociation]
-  type GetResourcePoliciesResponseEntries = List[GetResourcePoliciesResponseEntry]
-  type InstanceAssociationList = List[InstanceAssociation]
   /**
    * This is the same type as AssociationStatusAggregatedCount, so values pass freely between
    * fields declared with either name.
    */
   type InstanceAssociationStatusAggregatedCount = Map[primitives.StatusName, primitives.InstanceCount]
-  type InstanceAssociationStatusInfos = List[InstanceAssociationStatusInfo]
   type InstanceIdList = List[primitives.InstanceId]
-  type InstanceInformationFilterList = List[InstanceInformationFilter]
   type InstanceInformationFilterValueSet = List[primitives.InstanceInformationFilterValue]
-  type InstanceInformationList = List[InstanceInformation]
-  type InstanceInformationStringFilterList = List[InstanceInformationStringFilter]
-  type InstancePatchStateFilterList = List[InstancePatchStateFilter]
   type InstancePatchStateFilterValues = List[primitives.InstancePatchStateFilterValue]
-  type InstancePatchStateList = List[InstancePatchState]
-  /**
-   * This is the same type as InstancePatchStateList above. The plural name does not change the
-   * element type.
-   */
-  type InstancePatchStatesList = List[InstancePatchState]
-  type InstanceProperties = List[InstanceProperty]
-  type InstancePropertyFilterList = List[InstancePropertyFilter]
   type InstancePropertyFilterValueSet = List[primitives.InstancePropertyFilterValue]
-  type InstancePropertyStringFilterList = List[InstancePropertyStringFilter]
-  type InventoryAggregatorList = List[InventoryAggregator]
-  type InventoryDeletionSummaryItems = List[InventoryDeletionSummaryItem]
-  type InventoryDeletionsList = List[InventoryDeletionStatusItem]
-  type InventoryFilterList = List[InventoryFilter]
   type InventoryFilterValueList = List[primitives.InventoryFilterValue]
-  type InventoryGroupList = List[InventoryGroup]
-  type InventoryItemAttributeList = List[InventoryItemAttribute]
   /**
    * This is the same type as InventoryItemEntry on the next line and as the other AttributeName to
    * AttributeValue maps. The distinct name adds no type safety.
@@ -1411,47 +1354,13 @@ package object model {
   type InventoryItemContentContext = Map[primitives.AttributeName, primitives.AttributeValue]
   type InventoryItemEntry = Map[primitives.AttributeName, primitives.AttributeValue]
   type InventoryItemEntryList = List[InventoryItemEntry]
-  type InventoryItemList = List[InventoryItem]
-  type InventoryItemSchemaResultList = List[InventoryItemSchema]
-  type InventoryResultEntityList = List[InventoryResultEntity]
-  /**
-   * Keys are wrapped InventoryResultItemKey values. Map.get and contains take the key type, so a
-   * lookup with a bare String does not compile until the String is wrapped. Since erasure keeps
-   * the underlying String, a wrapped key matches an entry whose key wraps an equal String.
-   */
-  type InventoryResultItemMap = Map[primitives.InventoryResultItemKey, InventoryResultItem]
   type KeyList = List[primitives.TagKey]
-  type MaintenanceWindowExecutionList = List[MaintenanceWindowExecution]
   type MaintenanceWindowExecutionTaskIdList = List[primitives.MaintenanceWindowExecutionTaskId]
-  type MaintenanceWindowExecutionTaskIdentityList = List[MaintenanceWindowExecutionTaskIdentity]
-  type MaintenanceWindowExecutionTaskInvocationIdentityList =
-    List[MaintenanceWindowExecutionTaskInvocationIdentity]
   type MaintenanceWindowFilterList = List[MaintenanceWindowFilter]
   type MaintenanceWindowFilterValues = List[primitives.MaintenanceWindowFilterValue]
-  type MaintenanceWindowIdentityList = List[MaintenanceWindowIdentity]
-  type MaintenanceWindowTargetList = List[MaintenanceWindowTarget]
-  type MaintenanceWindowTaskList = List[MaintenanceWindowTask]
   type MaintenanceWindowTaskParameterValueList = List[primitives.MaintenanceWindowTaskParameterValue]
-  type MaintenanceWindowTaskParameters =
-    Map[primitives.MaintenanceWindowTaskParameterName, MaintenanceWindowTaskParameterValueExpression]
-  /**
-   * The map type is written out instead of using MaintenanceWindowTaskParameters. It is identical
-   * today, so a List of MaintenanceWindowTaskParameters is accepted here. Any change to one
-   * expansion has to be repeated in the other.
-   */
-  type MaintenanceWindowTaskParametersList =
-    List[Map[primitives.MaintenanceWindowTaskParameterName, MaintenanceWindowTaskParameterValueExpression]]
-  type MaintenanceWindowsForTargetList = List[MaintenanceWindowIdentityForTarget]
   type MetadataKeysToDeleteList = List[primitives.MetadataKey]
-  /**
-   * Keys must be wrapped MetadataKey values. Deletions go by key through MetadataKeysToDeleteList,
-   * which uses the same key type, so keys from that list can be used to look up entries here.
-   */
-  type MetadataMap = Map[primitives.MetadataKey, MetadataValue]
-  type NodeAggregatorList = List[NodeAggregator]
-  type NodeFilterList = List[NodeFilter]
   type NodeFilterValueList = List[primitives.NodeFilterValue]
-  type NodeList = List[Node]
   type NodeSummary = Map[primitives.AttributeName, primitives.AttributeValue]
   type NodeSummaryList = List[NodeSummary]
   /**
@@ -1459,46 +1368,21 @@ package object model {
    * no wrapping is needed to look up an entry.
    */
   type NormalStringMap = Map[String, String]
-  type NotificationEventList = List[NotificationEvent]
-  type OpsAggregatorList = List[OpsAggregator]
   type OpsAggregatorValueMap = Map[primitives.OpsAggregatorValueKey, primitives.OpsAggregatorValue]
   type OpsEntityItemEntry = Map[primitives.AttributeName, primitives.AttributeValue]
   type OpsEntityItemEntryList = List[OpsEntityItemEntry]
-  type OpsEntityItemMap = Map[primitives.OpsEntityItemKey, OpsEntityItem]
-  type OpsEntityList = List[OpsEntity]
-  type OpsFilterList = List[OpsFilter]
   type OpsFilterValueList = List[primitives.OpsFilterValue]
   type OpsItemEventFilterValues = List[primitives.OpsItemEventFilterValue]
-  type OpsItemEventFilters = List[OpsItemEventFilter]
-  type OpsItemEventSummaries = List[OpsItemEventSummary]
   type OpsItemFilterValues = List[primitives.OpsItemFilterValue]
-  type OpsItemFilters = List[OpsItemFilter]
-  type OpsItemNotifications = List[OpsItemNotification]
-  /**
-   * Keys must be wrapped OpsItemDataKey values, and each key holds one OpsItemDataValue. Adding an
-   * entry with an existing key replaces the earlier value.
-   */
-  type OpsItemOperationalData = Map[primitives.OpsItemDataKey, OpsItemDataValue]
   /**
    * The elements are bare Strings, not OpsItemDataKey, so values from this list need wrapping
    * before use as keys of OpsItemOperationalData.
    */
   type OpsItemOpsDataKeysList = List[String]
-  type OpsItemRelatedItemSummaries = List[OpsItemRelatedItemSummary]
   type OpsItemRelatedItemsFilterValues = List[primitives.OpsItemRelatedItemsFilterValue]
-  type OpsItemRelatedItemsFilters = List[OpsItemRelatedItemsFilter]
-  type OpsItemSummaries = List[OpsItemSummary]
-  type OpsMetadataFilterList = List[OpsMetadataFilter]
   type OpsMetadataFilterValueList = List[primitives.OpsMetadataFilterValue]
-  type OpsMetadataList = List[OpsMetadata]
-  type OpsResultAttributeList = List[OpsResultAttribute]
-  type ParameterHistoryList = List[ParameterHistory]
   type ParameterLabelList = List[primitives.ParameterLabel]
-  type ParameterList = List[Parameter]
-  type ParameterMetadataList = List[ParameterMetadata]
   type ParameterNameList = List[primitives.PSParameterName]
-  type ParameterPolicyList = List[ParameterInlinePolicy]
-  type ParameterStringFilterList = List[ParameterStringFilter]
   type ParameterStringFilterValueList = List[primitives.ParameterStringFilterValue]
   type ParameterValueList = List[primitives.ParameterValue]
   /**
@@ -1507,20 +1391,14 @@ package object model {
    * from pairs with a repeated key keeps only the last value for that key.
    */
   type Parameters = Map[primitives.ParameterName, Iterable[primitives.ParameterValue]]
-  type ParametersFilterList = List[ParametersFilter]
   type ParametersFilterValueList = List[primitives.ParametersFilterValue]
   type PatchAdvisoryIdList = List[primitives.PatchAdvisoryId]
-  type PatchBaselineIdentityList = List[PatchBaselineIdentity]
   type PatchBugzillaIdList = List[primitives.PatchBugzillaId]
   type PatchCVEIdList = List[primitives.PatchCVEId]
-  type PatchComplianceDataList = List[PatchComplianceData]
   type PatchFilterList = List[PatchFilter]
   type PatchFilterValueList = List[primitives.PatchFilterValue]
   type PatchGroupList = List[primitives.PatchGroup]
-  type PatchGroupPatchBaselineMappingList = List[PatchGroupPatchBaselineMapping]
   type PatchIdList = List[primitives.PatchId]
-  type PatchList = List[Patch]
-  type PatchOrchestratorFilterList = List[PatchOrchestratorFilter]
   type PatchOrchestratorFilterValues = List[primitives.PatchOrchestratorFilterValue]
   /**
    * This alias is used by PatchPropertiesList on the line above. Members of a package object may
@@ -1531,24 +1409,12 @@ package object model {
   type PatchRuleList = List[PatchRule]
   type PatchSourceList = List[PatchSource]
   type PatchSourceProductList = List[primitives.PatchSourceProduct]
-  type PlatformTypeList = List[PlatformType]
   type RegionList = List[primitives.Region]
   /**
    * This is identical to RegionList two lines above. Both are List of primitives.Region.
    */
   type Regions = List[primitives.Region]
-  type RegistrationMetadataList = List[RegistrationMetadataItem]
-  type RelatedOpsItems = List[RelatedOpsItem]
-  type ResourceComplianceSummaryItemList = List[ResourceComplianceSummaryItem]
-  type ResourceDataSyncItemList = List[ResourceDataSyncItem]
-  type ResourceDataSyncOrganizationalUnitList = List[ResourceDataSyncOrganizationalUnit]
   type ResourceDataSyncSourceRegionList = List[primitives.ResourceDataSyncSourceRegion]
-  type ResultAttributeList = List[ResultAttribute]
-  type ReviewInformationList = List[ReviewInformation]
-  type Runbooks = List[Runbook]
-  type ScheduledWindowExecutionList = List[ScheduledWindowExecution]
-  type SessionFilterList = List[SessionFilter]
-  type SessionList = List[Session]
   type SessionManagerParameterValueList = List[primitives.SessionManagerParameterValue]
   /**
    * The values are Iterable collections of SessionManagerParameterValue, as in the other parameter
@@ -1556,14 +1422,7 @@ package object model {
    */
   type SessionManagerParameters =
     Map[primitives.SessionManagerParameterName, Iterable[primitives.SessionManagerParameterValue]]
-  type StepExecutionFilterList = List[StepExecutionFilter]
   type StepExecutionFilterValueList = List[primitives.StepExecutionFilterValue]
-  type StepExecutionList = List[StepExecution]
-  /**
-   * The value type is primitives.Integer, which is plain Int, so counts need no wrapping. The keys
-   * are ImpactType values, and a repeated key keeps only the last count.
-   */
-  type StepPreviewMap = Map[ImpactType, primitives.Integer]
   /**
    * This is a List of bare String. Any wrapped String-based primitive can be stored in it, because
    * the subtypes pass as String, but the wrapped type is lost on the way out.
@@ -1584,7 +1443,6 @@ package object model {
    */
   type TargetMaps = List[Map[primitives.TargetMapKey, Iterable[primitives.TargetMapValue]]]
   type TargetParameterList = List[primitives.ParameterValue]
-  type TargetPreviewList = List[TargetPreview]
   type TargetValues = List[primitives.TargetValue]
   type Targets = List[Target]
   type ValidNextStepList = List[primitives.ValidNextStep]
