@@ -282,8 +282,8 @@ object AssociationVersionInfo {
     override val applyOnlyAtCronInterval: Optional[primitives.ApplyOnlyAtCronInterval] =
       optionalFromNullable(impl.applyOnlyAtCronInterval()).map(value => primitives.ApplyOnlyAtCronInterval(value))
     /**
-     * A null from the SDK becomes Absent, while an empty Java list becomes a present empty List.
-     * The two cases stay distinct.
+     * A null, or the SDK's empty placeholder for a list never set, becomes Absent, while a list set
+     * to empty becomes a present empty List. The two cases stay distinct.
      */
     override val calendarNames: Optional[List[primitives.CalendarNameOrARN]] = optionalFromNullable(impl.calendarNames())
       .map(value => value.asScala.map(value => primitives.CalendarNameOrARN(value)).toList)

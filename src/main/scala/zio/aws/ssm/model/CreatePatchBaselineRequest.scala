@@ -161,8 +161,8 @@ object CreatePatchBaselineRequest {
     override val approvalRules: zio.prelude.data.Optional[PatchRuleGroup.ReadOnly] =
       zio.aws.core.internal.optionalFromNullable(impl.approvalRules()).map(value => PatchRuleGroup.wrap(value))
     override val approvedPatches: zio.prelude.data.Optional[List[primitives.PatchId]] =
-      // optionalFromNullable turns a null into Absent. A non-null empty Java list becomes
-      // Present(Nil), so "not set" stays distinct from "set to empty".
+      // optionalFromNullable turns a null, or the SDK's empty placeholder for a list never set, into
+      // Absent. A list set to empty becomes Present(Nil), so "not set" stays distinct from "set to empty".
       zio.aws.core.internal.optionalFromNullable(impl.approvedPatches()).map(value =>
         value.asScala.map(item => primitives.PatchId(item)).toList
       )

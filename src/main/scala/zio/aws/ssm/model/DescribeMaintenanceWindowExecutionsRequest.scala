@@ -96,8 +96,8 @@ object DescribeMaintenanceWindowExecutionsRequest {
   ) extends zio.aws.ssm.model.DescribeMaintenanceWindowExecutionsRequest.ReadOnly {
     override val windowId: MaintenanceWindowId = MaintenanceWindowId.wrap(impl.windowId())
     override val filters: Optional[List[MaintenanceWindowFilter.ReadOnly]] =
-      // optionalFromNullable turns a null from the SDK getter into Absent, so an unset field reads
-      // back as Absent rather than null.
+      // optionalFromNullable turns the SDK getter's empty placeholder for an unset list into Absent,
+      // so an unset field reads back as Absent rather than as an empty list.
       optionalFromNullable(impl.filters())
         .map(value =>
           value.asScala

@@ -13,7 +13,7 @@ final case class DescribeMaintenanceWindowTasksRequest(
   nextToken: Optional[NextToken] = Optional.Absent
 ) {
   /**
-   * Absent optional fields are never passed to the builder, so the SDK request leaves them null
+   * Absent optional fields are never passed to the builder, so the SDK request leaves them unset
    * rather than set to an empty value.
    */
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.DescribeMaintenanceWindowTasksRequest = {
