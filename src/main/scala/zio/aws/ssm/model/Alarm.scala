@@ -1,7 +1,6 @@
 package zio.aws.ssm.model
 
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 /** A CloudWatch alarm, named.
   */
@@ -9,7 +8,6 @@ final case class Alarm(
   name: primitives.AlarmName
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.Alarm = {
-    import Alarm.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.Alarm
       .builder()
       .name(primitives.AlarmName.unwrap(name))

@@ -1,8 +1,7 @@
 package zio.aws.ssm.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 /** A patch property to filter on, and the values it may take.
   */
@@ -11,7 +10,6 @@ final case class PatchFilter(
   values: Iterable[primitives.PatchFilterValue]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.PatchFilter = {
-    import PatchFilter.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.PatchFilter
       .builder()
       .key(key.unwrap)

@@ -1,8 +1,7 @@
 package zio.aws.ssm.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 /** A set of patch filters.
   */
@@ -10,7 +9,6 @@ final case class PatchFilterGroup(
   patchFilters: Iterable[PatchFilter]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.PatchFilterGroup = {
-    import PatchFilterGroup.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.PatchFilterGroup
       .builder()
       .patchFilters(patchFilters.map(item => item.buildAwsValue()).asJavaCollection)

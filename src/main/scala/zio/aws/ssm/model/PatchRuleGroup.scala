@@ -1,8 +1,7 @@
 package zio.aws.ssm.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 /** A set of rules that approve patches.
   */
@@ -10,7 +9,6 @@ final case class PatchRuleGroup(
   patchRules: Iterable[PatchRule]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.PatchRuleGroup = {
-    import PatchRuleGroup.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.PatchRuleGroup
       .builder()
       .patchRules(patchRules.map(item => item.buildAwsValue()).asJavaCollection)

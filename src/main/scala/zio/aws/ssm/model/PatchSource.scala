@@ -1,8 +1,7 @@
 package zio.aws.ssm.model
 
 import scala.jdk.CollectionConverters._
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 /** A repository that Linux managed nodes take patches from.
   */
@@ -12,7 +11,6 @@ final case class PatchSource(
   configuration: primitives.PatchSourceConfiguration
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.PatchSource = {
-    import PatchSource.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.PatchSource
       .builder()
       .name(primitives.PatchSourceName.unwrap(name))

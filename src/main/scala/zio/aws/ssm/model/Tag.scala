@@ -1,7 +1,6 @@
 package zio.aws.ssm.model
 
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 /** A key and value that label a resource.
   */
@@ -10,7 +9,6 @@ final case class Tag(
   value: primitives.TagValue
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.Tag = {
-    import Tag.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.Tag
       .builder()
       .key(primitives.TagKey.unwrap(key))
