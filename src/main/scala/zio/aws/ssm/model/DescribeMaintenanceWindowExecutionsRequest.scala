@@ -17,34 +17,21 @@ final case class DescribeMaintenanceWindowExecutionsRequest(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.DescribeMaintenanceWindowExecutionsRequest = {
     import DescribeMaintenanceWindowExecutionsRequest.zioAwsBuilderHelper.BuilderOps
-    // Each BuilderOps wrap adds one optionallyWith step, which calls its setter only when the
-    // Optional is present. Absent fields stay unset on the SDK builder, while windowId is always
-    // set.
-    zio.aws.ssm.model.DescribeMaintenanceWindowExecutionsRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        zio.aws.ssm.model
-          .DescribeMaintenanceWindowExecutionsRequest.zioAwsBuilderHelper.BuilderOps(
-            zio.aws.ssm.model
-              .DescribeMaintenanceWindowExecutionsRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.ssm.model.DescribeMaintenanceWindowExecutionsRequest
-                  .builder()
-                  .windowId(MaintenanceWindowId.unwrap(windowId))
-              )
-              .optionallyWith(
-                filters.map(value =>
-                  value.map { item =>
-                    item.buildAwsValue()
-                  }.asJavaCollection
-                )
-              )(_.filters(_))
-          )
-          .optionallyWith(
-            maxResults.map(value => MaintenanceWindowMaxResults.unwrap(value): Integer)
-          )(_.maxResults(_))
-      )
+    // Each optionallyWith step calls its setter only when the Optional is present. Absent fields
+    // stay unset on the SDK builder, while windowId is always set.
+    software.amazon.awssdk.services.ssm.model.DescribeMaintenanceWindowExecutionsRequest
+      .builder()
+      .windowId(MaintenanceWindowId.unwrap(windowId))
+      .optionallyWith(
+        filters.map(value =>
+          value.map { item =>
+            item.buildAwsValue()
+          }.asJavaCollection
+        )
+      )(_.filters(_))
+      .optionallyWith(
+        maxResults.map(value => MaintenanceWindowMaxResults.unwrap(value): Integer)
+      )(_.maxResults(_))
       .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(
         _.nextToken(_)
       )
