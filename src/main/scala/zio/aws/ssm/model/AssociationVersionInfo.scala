@@ -39,8 +39,8 @@ final case class AssociationVersionInfo(
    */
   def buildAwsValue(): software.amazon.awssdk.services.ssm.model.AssociationVersionInfo =
     import AssociationVersionInfo.zioAwsBuilderHelper.BuilderOps
-    AssociationVersionInfo.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.ssm.model.AssociationVersionInfo.builder())
+    software.amazon.awssdk.services.ssm.model.AssociationVersionInfo
+      .builder()
       .optionallyWith(
         associationId.map(value => primitives.AssociationId.unwrap(value))
       )(_.associationId)
