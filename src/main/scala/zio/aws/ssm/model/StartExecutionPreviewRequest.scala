@@ -14,8 +14,8 @@ final case class StartExecutionPreviewRequest(
     import StartExecutionPreviewRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssm.model.StartExecutionPreviewRequest
       .builder()
-      .documentName(DocumentName.unwrap(documentName): java.lang.String)
-      .optionallyWith(documentVersion.map(value => DocumentVersion.unwrap(value): java.lang.String))(_.documentVersion)
+      .documentName(DocumentName.unwrap(documentName))
+      .optionallyWith(documentVersion.map(value => DocumentVersion.unwrap(value)))(_.documentVersion)
       .optionallyWith(executionInputs.map(value => value.buildAwsValue()))(_.executionInputs)
       .build()
   }

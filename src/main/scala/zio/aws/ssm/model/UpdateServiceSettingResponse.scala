@@ -5,7 +5,7 @@ import zio.aws.core.BuilderHelper
 /**
  * Has no fields, so every instance is equal to every other.
  */
-final case class UpdateServiceSettingResponse() extends Product with Serializable {
+final case class UpdateServiceSettingResponse() {
 
   /**
     * Builds an instance of this model with the values wrapped by this object
