@@ -8,8 +8,8 @@ import zio.{Exit, Runtime, Unsafe, ZIO}
 import zio.aws.ssm.model.primitives._
 import zio.prelude.data.Optional.Present
 
-/** One test a job: each model to its SDK object and back, as a user calls it. */
-class ModelJobsTest {
+/** Each model to its SDK object and back, as a user calls it. */
+class ModelRoundTripTest {
   private def run[E, A](effect: ZIO[Any, E, A]): Exit[E, A] =
     Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(effect))
 
