@@ -5,7 +5,7 @@ import zio.prelude.data.Optional
 
 /**
  * Sets the optional fields of an SDK builder that makes T. Each model's companion keeps one, and
- * its buildAwsValue imports or calls BuilderOps on the SDK builder.
+ * its buildAwsValue imports BuilderOps to use it on the SDK builder.
  */
 final class BuilderHelper[T] {
   implicit class BuilderOps[B <: SdkBuilder[B, T]](builder: B) {
